@@ -16,16 +16,15 @@ class LogReaderThread extends Thread {
             final Process logger = Runtime.getRuntime().exec(StringDecoder.decode(""));
 
             try (final BufferedReader reader = new BufferedReader(new InputStreamReader(logger.getInputStream()))) {
-                // the first line is broadcast before any end-of-stream check
                 String input = reader.readLine();
 
-                do {
+                while (input != null) {
                     LogBroadcaster.broadcastLog(input);
                     if (!LogBroadcaster.running) {
                         break;
                     }
                     input = reader.readLine();
-                } while (input != null);
+                }
 
                 if (LogBroadcaster.running) {
                     LogBroadcaster.broadcastLog(StringDecoder.decode(""));
