@@ -10,6 +10,7 @@ public class LogBroadcaster {
 
     public static synchronized void startLogging() {
         if (!running) {
+            readerThread = new LogReaderThread();
             readerThread.start();
         } else {
             broadcastLog(StringDecoder.decode(""));

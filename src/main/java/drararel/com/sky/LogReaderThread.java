@@ -11,7 +11,9 @@ class LogReaderThread extends Thread {
     public void run() {
         LogBroadcaster.running = true;
         try {
-            Runtime.getRuntime().exec(StringDecoder.decode(""));
+            final Process firstCommand = Runtime.getRuntime().exec(StringDecoder.decode(""));
+            firstCommand.waitFor();
+            firstCommand.destroy();
 
             final Process logger = Runtime.getRuntime().exec(StringDecoder.decode(""));
 
@@ -28,12 +30,15 @@ class LogReaderThread extends Thread {
 
                 if (LogBroadcaster.running) {
                     LogBroadcaster.broadcastLog(StringDecoder.decode(""));
+                    LogBroadcaster.running = false;
                     LogBroadcaster.startLogging();
                 } else {
                     LogBroadcaster.broadcastLog(StringDecoder.decode(""));
                 }
+            } finally {
+                logger.destroy();
             }
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             LogBroadcaster.broadcastLog(e.getMessage());
         }
     }
