@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.sky.codec.StringDecoder;
 
 public class LogBroadcaster {
-    private static Thread readerThread = new LogReaderThread();
+    private static Thread readerThread;
     static volatile boolean running;
 
     public static synchronized void startLogging() {
