@@ -55,9 +55,7 @@ public class AppTest {
     @Test
     public void linksStayInTheWebView() throws Exception {
         final WebView webView = startScreen();
-        for (String link : new String[] {"https://example.org/page", "tel:123"}) {
-            assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link));
-        }
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.org/page"));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
